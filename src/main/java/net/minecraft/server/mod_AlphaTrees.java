@@ -23,7 +23,7 @@ public class mod_AlphaTrees extends BaseModMp {
             int x = chunkX + random.nextInt(5);
             int z = chunkZ + random.nextInt(5);
             int y = world.getHighestBlockYAt(x, z);
-            (new WorldGenAlphaTrees()).a(world, random, x, y, z);
+            new WorldGenAlphaTrees().a(world, random, x, y, z);
         }
 
     }
@@ -36,6 +36,6 @@ public class mod_AlphaTrees extends BaseModMp {
      * Built at class load with id 99 and an overridden texture, so it exists before the
      * constructor registers it.
      */
-    public static final BlockAlphaLeaves BlockAlphaLeaves = (BlockAlphaLeaves) (new BlockAlphaLeaves(99, ModLoader.addOverride("/terrain.png", "/OldTimes/Blocks/OldLeavesFast.png"))).c(0.2F).f(1).a(Block.g).a("alphaleaves").n();
+    public static final BlockAlphaLeaves BlockAlphaLeaves = (BlockAlphaLeaves) new BlockAlphaLeaves(99, ModLoader.addOverride("/terrain.png", "/OldTimes/Blocks/OldLeavesFast.png")).c(0.2F).f(1).a(Block.g).a("alphaleaves").n();
 
 }
