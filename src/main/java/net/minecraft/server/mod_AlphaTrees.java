@@ -15,7 +15,7 @@ public class mod_AlphaTrees extends BaseModMp {
 
     @Override
     public void GenerateSurface(World world, Random random, int chunkX, int chunkZ) {
-        byte treeCount = 2;
+        int treeCount = 2;
 
         for (int attempt = 0; attempt < treeCount; ++attempt) {
             // Offsets run 0 to 4 from the given coordinates, so both attempts may pick the same
