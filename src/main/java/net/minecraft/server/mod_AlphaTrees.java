@@ -10,7 +10,7 @@ public class mod_AlphaTrees extends BaseModMp {
 
 
     public mod_AlphaTrees() {
-        ModLoader.RegisterBlock(mod_AlphaTrees.BlockAlphaLeaves);
+        ModLoader.RegisterBlock(BlockAlphaLeaves);
     }
 
     @Override
